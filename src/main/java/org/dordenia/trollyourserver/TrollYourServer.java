@@ -28,7 +28,7 @@ public class TrollYourServer extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("fleave")){
 			Bukkit.broadcastMessage(ChatColor.YELLOW + player.getName() + " has left the game.");
 		}
