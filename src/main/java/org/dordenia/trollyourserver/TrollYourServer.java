@@ -28,12 +28,11 @@ public class TrollYourServer extends JavaPlugin{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("fleave")){
-			Bukkit.broadcastMessage(ChatColor.YELLOW + player.getName() + " has left the game.");
+			Bukkit.broadcastMessage(ChatColor.YELLOW + sender.getName() + " has left the game.");
 		}
 		if(commandLabel.equalsIgnoreCase("fjoin")){
-			Bukkit.broadcastMessage(ChatColor.YELLOW + player.getName() + " has joined the game.");
+			Bukkit.broadcastMessage(ChatColor.YELLOW + sender.getName() + " has joined the game.");
 		}
 		return false;
 	}
