@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.dordenia.trollyourserver.TrollYourServer;
 
 public class Bukkit{
@@ -14,7 +13,7 @@ public class Bukkit{
 		TrollYourServer plugin = new TrollYourServer();
 		plugin.onEnable();
 		for(int i = 1; i < args.length; i++){
-			plugin.onCommand((CommandSender) () -> args[0], new Command(), args[i].substring(1), new String[0]);
+			plugin.onCommand(() -> args[0], new Command(), args[i].substring(1), new String[0]);
 		}
 		plugin.onDisable();
 	}
